@@ -1,0 +1,7 @@
+// Stand-in for the so framework.
+package so.swing;
+
+import javax.swing.JOptionPane;
+
+public class KOptionPane extends JOptionPane {
+}
